@@ -1,0 +1,82 @@
+package net.mcreator.bucketbatch.init;
+
+import net.mcreator.bucketbatch.item.AgenciumItem;
+import net.mcreator.bucketbatch.item.AgenciumpickaxeItem;
+import net.mcreator.bucketbatch.item.BuckemanceItem;
+import net.mcreator.bucketbatch.item.BucketshooterItem;
+import net.mcreator.bucketbatch.item.CooktBucktItem;
+import net.mcreator.bucketbatch.item.DiamondBuckettItem;
+import net.mcreator.bucketbatch.item.GasItem;
+import net.mcreator.bucketbatch.item.H5h556hItem;
+import net.mcreator.bucketbatch.item.LiquidCoalItem;
+import net.mcreator.bucketbatch.item.LiquidGrassItem;
+import net.mcreator.bucketbatch.item.LiquidHoneyItem;
+import net.mcreator.bucketbatch.item.LiquidIronItem;
+import net.mcreator.bucketbatch.item.LiquidWoodItem;
+import net.mcreator.bucketbatch.item.NicemusicItem;
+import net.mcreator.bucketbatch.item.RawBucketItem;
+import net.mcreator.bucketbatch.item.SacrificedFragmentItem;
+import net.mcreator.bucketbatch.item.SteelItem;
+import net.mcreator.bucketbatch.item.SteelNuggyItem;
+import net.mcreator.bucketbatch.item.SteelsArmorItem;
+import net.mcreator.bucketbatch.item.SteelsAxeItem;
+import net.mcreator.bucketbatch.item.SteelsHoeItem;
+import net.mcreator.bucketbatch.item.SteelsPickaxeItem;
+import net.mcreator.bucketbatch.item.SteelsShovelItem;
+import net.mcreator.bucketbatch.item.SteelsSwordItem;
+import net.mcreator.bucketbatch.item.TestthingItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BucketBatchModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bucket_batch");
+	public static final RegistryObject<Item> LIQUID_HONEY_BUCKET = REGISTRY.register("liquid_honey_bucket", () -> new LiquidHoneyItem());
+	public static final RegistryObject<Item> LIQUID_WOOD_BUCKET = REGISTRY.register("liquid_wood_bucket", () -> new LiquidWoodItem());
+	public static final RegistryObject<Item> LIQUID_IRON_BUCKET = REGISTRY.register("liquid_iron_bucket", () -> new LiquidIronItem());
+	public static final RegistryObject<Item> LIQUID_GAS_BUCKET = REGISTRY.register("liquid_gas_bucket", () -> new GasItem());
+	public static final RegistryObject<Item> LIQUID_COAL_BUCKET = REGISTRY.register("liquid_coal_bucket", () -> new LiquidCoalItem());
+	public static final RegistryObject<Item> LIQUID_GRASS_BUCKET = REGISTRY.register("liquid_grass_bucket", () -> new LiquidGrassItem());
+	public static final RegistryObject<Item> SOLID_BUCKET = block(BucketBatchModBlocks.SOLID_BUCKET, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> ERODED_STONE = block(BucketBatchModBlocks.ERODED_STONE, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> REINFORCED_STONE = block(BucketBatchModBlocks.REINFORCED_STONE, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> METALLIC_INFUSED_STONE = block(BucketBatchModBlocks.METALLIC_INFUSED_STONE, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> SACRIFICER = block(BucketBatchModBlocks.SACRIFICER, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> MACERATOR = block(BucketBatchModBlocks.MACERATOR, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> RAW_BUCKET = REGISTRY.register("raw_bucket", () -> new RawBucketItem());
+	public static final RegistryObject<Item> COOKED_BUCKET = REGISTRY.register("cooked_bucket", () -> new CooktBucktItem());
+	public static final RegistryObject<Item> DIAMOND_BUCKET = REGISTRY.register("diamond_bucket", () -> new DiamondBuckettItem());
+	public static final RegistryObject<Item> IRON_CREEPER = REGISTRY.register("iron_creeper_spawn_egg", () -> new ForgeSpawnEggItem(BucketBatchModEntities.IRON_CREEPER, -9079435, -16724734, new Item.Properties().m_41491_(BucketBatchModTabs.TAB_BUCKET_BATCH)));
+	public static final RegistryObject<Item> IRON_CAT = REGISTRY.register("iron_cat_spawn_egg", () -> new ForgeSpawnEggItem(BucketBatchModEntities.IRON_CAT, -9079435, -4342339, new Item.Properties().m_41491_(BucketBatchModTabs.TAB_BUCKET_BATCH)));
+	public static final RegistryObject<Item> AGENCIUM_PICKAXE = REGISTRY.register("agencium_pickaxe", () -> new AgenciumpickaxeItem());
+	public static final RegistryObject<Item> IRON_BOW = REGISTRY.register("iron_bow", () -> new BucketshooterItem());
+	public static final RegistryObject<Item> BUFFY = block(BucketBatchModBlocks.BUFFY, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> IRON_DUST = REGISTRY.register("iron_dust", () -> new H5h556hItem());
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelItem());
+	public static final RegistryObject<Item> STEEL_NUGGET = REGISTRY.register("steel_nugget", () -> new SteelNuggyItem());
+	public static final RegistryObject<Item> SACRIFICED_FRAGMENT = REGISTRY.register("sacrificed_fragment", () -> new SacrificedFragmentItem());
+	public static final RegistryObject<Item> AGENCIUM = REGISTRY.register("agencium", () -> new AgenciumItem());
+	public static final RegistryObject<Item> BUCKET_MUSIC = REGISTRY.register("bucket_music", () -> new NicemusicItem());
+	public static final RegistryObject<Item> UNKNOWN = block(BucketBatchModBlocks.UNKNOWN, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> TESTTHING = REGISTRY.register("testthing", () -> new TestthingItem());
+	public static final RegistryObject<Item> BUCKET_DIMENSION = REGISTRY.register("bucket_dimension", () -> new BuckemanceItem());
+	public static final RegistryObject<Item> STEEL_ORE = block(BucketBatchModBlocks.STEEL_ORE, BucketBatchModTabs.TAB_BUCKET_BATCH);
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", () -> new SteelsPickaxeItem());
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", () -> new SteelsAxeItem());
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", () -> new SteelsSwordItem());
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", () -> new SteelsShovelItem());
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", () -> new SteelsHoeItem());
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet", () -> new SteelsArmorItem.Helmet());
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.register("steel_armor_chestplate", () -> new SteelsArmorItem.Chestplate());
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings", () -> new SteelsArmorItem.Leggings());
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots", () -> new SteelsArmorItem.Boots());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

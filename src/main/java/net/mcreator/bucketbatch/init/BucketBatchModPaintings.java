@@ -1,0 +1,15 @@
+package net.mcreator.bucketbatch.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BucketBatchModPaintings {
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		event.getRegistry().register(new Motive(32, 32).setRegistryName("painting_manface"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("painting_joy"));
+	}
+}

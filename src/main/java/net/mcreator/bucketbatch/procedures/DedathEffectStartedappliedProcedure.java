@@ -1,0 +1,6 @@
+package net.mcreator.bucketbatch.procedures;
+
+public class DedathEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
