@@ -3,8 +3,8 @@ package net.mcreator.bucketbatch.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,7 +13,7 @@ public class BucketSlotDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		ItemStack buckets = ItemStack.f_41583_;
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			Slot _slot = (Slot) _slots.get(1);
 			if (_slot != null)
 				buckets = _slot.m_7993_();

@@ -1,0 +1,3 @@
+// Stand-in for Mojang's PoseStack
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

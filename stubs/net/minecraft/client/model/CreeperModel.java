@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreeperModel
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class CreeperModel<T extends Entity> {
+	public CreeperModel(ModelPart r) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SpriteSet
+package net.minecraft.client.particle;
+public interface SpriteSet {}

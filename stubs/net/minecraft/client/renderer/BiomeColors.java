@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BiomeColors
+package net.minecraft.client.renderer;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter l, BlockPos p) { return FoliageColor.m_46113_(); }
+}

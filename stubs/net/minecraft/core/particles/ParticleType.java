@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleType
+package net.minecraft.core.particles;
+import net.minecraftforge.registries.*;
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

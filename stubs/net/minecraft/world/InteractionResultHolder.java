@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InteractionResultHolder
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(InteractionResult result, T object) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomLookAroundGoal
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob m) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Biome
+package net.minecraft.world.level.biome;
+import net.minecraftforge.registries.*;
+public final class Biome extends ForgeRegistryEntry<Biome> {
+}

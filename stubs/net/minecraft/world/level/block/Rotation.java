@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Rotation
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction m_55954_(Direction direction) { return direction.m_122434_() == Direction.Axis.Y ? direction : switch (this) { case CLOCKWISE_90 -> direction.m_122427_(); case CLOCKWISE_180 -> direction.m_122424_(); case COUNTERCLOCKWISE_90 -> direction.m_122428_(); default -> direction; }; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChunkGenerator
+package net.minecraft.world.level.chunk;
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GenerationStep
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public static enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }
+}

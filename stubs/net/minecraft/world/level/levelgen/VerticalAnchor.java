@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VerticalAnchor
+package net.minecraft.world.level.levelgen;
+public interface VerticalAnchor {
+	static VerticalAnchor m_158922_(int y) { return new VerticalAnchor() {}; }
+}

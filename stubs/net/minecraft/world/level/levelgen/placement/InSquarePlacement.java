@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InSquarePlacement
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RarityFilter
+package net.minecraft.world.level.levelgen.placement;
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+}

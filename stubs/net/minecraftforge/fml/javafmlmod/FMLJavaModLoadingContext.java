@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLJavaModLoadingContext
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
