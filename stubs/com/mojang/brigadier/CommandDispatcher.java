@@ -1,10 +1,8 @@
-// Stand-in for Brigadier's CommandDispatcher
+// Stand-in for CommandDispatcher
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }

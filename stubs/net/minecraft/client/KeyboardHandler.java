@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler
+// Stand-in for KeyboardHandler
 package net.minecraft.client;
 public class KeyboardHandler {
 	public void m_90926_(boolean b) {}

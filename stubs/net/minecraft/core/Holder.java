@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Holder
+// Stand-in for Holder
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T value) { return () -> value; }

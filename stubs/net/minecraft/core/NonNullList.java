@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NonNullList
+// Stand-in for NonNullList
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 	protected NonNullList(List<E> list, E defaultValue) { super(list); this.defaultValue = defaultValue; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ResourceKey
+// Stand-in for ResourceKey
 package net.minecraft.resources;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final String name;
@@ -11,5 +9,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.name + " / " + location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(location.toString()); }
 	private static synchronized <T> ResourceKey<T> create(String name) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, ResourceKey::new); }
-	public String toString() { return "ResourceKey[" + name + "]"; }
 }

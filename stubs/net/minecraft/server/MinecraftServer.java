@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer
+// Stand-in for MinecraftServer
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -7,5 +7,4 @@ import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container
+// Stand-in for Container
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {

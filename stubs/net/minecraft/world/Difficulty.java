@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Difficulty
+// Stand-in for Difficulty
 package net.minecraft.world;
 public enum Difficulty { PEACEFUL, NORMAL }

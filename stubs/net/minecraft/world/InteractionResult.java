@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's InteractionResult
+// Stand-in for InteractionResult
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder
+// Stand-in for InteractionResultHolder
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldlyContainer
+// Stand-in for WorldlyContainer
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

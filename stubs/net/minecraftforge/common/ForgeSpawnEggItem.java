@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem
+// Stand-in for ForgeSpawnEggItem
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

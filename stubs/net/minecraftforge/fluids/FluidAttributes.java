@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes
+// Stand-in for FluidAttributes
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.resources.*;

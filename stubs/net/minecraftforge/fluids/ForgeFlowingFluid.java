@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid
+// Stand-in for ForgeFlowingFluid
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's FML mod loading
+// Stand-in for FML: loads the mod as Forge does
 package net.minecraftforge.fml;
-
 import com.mojang.brigadier.*;
 import java.io.*;
 import java.nio.file.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();

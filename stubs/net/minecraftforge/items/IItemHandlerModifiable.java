@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable
+// Stand-in for IItemHandlerModifiable
 package net.minecraftforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler
+// Stand-in for SlotItemHandler
 package net.minecraftforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -10,6 +10,5 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 	public void m_6654_() {}
-	public int m_6641_() { return itemHandler.getSlotLimit(index); }
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

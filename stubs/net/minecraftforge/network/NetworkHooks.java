@@ -1,6 +1,5 @@
-// Stand-in for Forge's NetworkHooks
+// Stand-in for NetworkHooks
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -11,7 +10,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-
 public class NetworkHooks {
 	private static int containerCounter;
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<Object>() {}; }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's NetworkRegistry
+// Stand-in for NetworkRegistry
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
-
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's ForgeRegistryEntry
+// Stand-in for ForgeRegistryEntry
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegistryObject
+// Stand-in for RegistryObject
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

@@ -1,8 +1,6 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder
+// Stand-in for LiteralArgumentBuilder
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
-
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CatModel
+// Stand-in for CatModel
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.animal.*;

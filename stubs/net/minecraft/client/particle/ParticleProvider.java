@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider
+// Stand-in for ParticleProvider
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;

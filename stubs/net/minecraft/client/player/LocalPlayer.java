@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer
+// Stand-in for LocalPlayer
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;

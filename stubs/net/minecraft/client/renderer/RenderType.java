@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType
+// Stand-in for RenderType
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType
+// Stand-in for SimpleParticleType
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	public SimpleParticleType m_6012_() { return this; }
 }

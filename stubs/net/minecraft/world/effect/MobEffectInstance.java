@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance
+// Stand-in for MobEffectInstance
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
@@ -7,6 +7,5 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { f_19502_ = effect; f_19503_ = duration; f_19504_ = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return f_19502_; }
-	public int m_19557_() { return f_19503_; }
 	public int m_19564_() { return f_19504_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity
+// Stand-in for Entity
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -12,7 +12,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private Vec3 f_19825_ = Vec3.f_82478_, f_19836_ = Vec3.f_82478_;
 	private float f_19857_, f_19858_;
-	private boolean removed;
 	public Entity(EntityType<?> t, Level l) { f_19847_ = t; f_19853_ = l; }
 	public Packet<?> m_5654_() { return new Packet<Object>() {}; }
 	public double m_20185_() { return f_19825_.f_82479_; }
@@ -20,20 +19,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return f_19825_.f_82481_; }
 	public double m_20188_() { return m_20186_() + f_19847_.m_20679_() * 0.85; }
 	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
-	public double m_20275_(double x, double y, double z) { x -= m_20185_(); y -= m_20186_(); z -= m_20189_(); return x * x + y * y + z * z; }
 	public Vec3 m_20184_() { return f_19836_; }
 	public void m_20256_(Vec3 v) { f_19836_ = v; }
 	public float m_146908_() { return f_19857_; }
 	public float m_146909_() { return f_19858_; }
 	public void m_146922_(float r) { f_19857_ = r; }
-	public void m_146926_(float r) { f_19858_ = r; }
 	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(f_19857_ / 90.0 + 0.5) & 3]; }
 	public double m_6048_() { return f_19847_.m_20679_() * 0.75; }
-	public void m_8119_() {}
 	public boolean m_6469_(DamageSource s, float a) { return false; }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_146910_() { return removed; }
-	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
+	public boolean m_6084_() { return true; }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel l) { if (!(f_19853_ instanceof ServerLevel) || removed) return null; f_19853_.entities.remove(this); f_19853_ = l; l.m_7967_(this); return this; }
+	public Entity m_5489_(ServerLevel l) { f_19853_.entities.remove(this); f_19853_ = l; l.m_7967_(this); return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot
+// Stand-in for EquipmentSlot
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob
+// Stand-in for Mob
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory
+// Stand-in for MobCategory
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties
+// Stand-in for FoodProperties
 package net.minecraft.world.food;
 public class FoodProperties {
 	private int f_38723_;

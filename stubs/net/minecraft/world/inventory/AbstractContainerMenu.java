@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu
+// Stand-in for AbstractContainerMenu
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot
+// Stand-in for Slot
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -11,7 +11,5 @@ public class Slot {
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
-	public int m_6641_() { return f_40218_.m_6893_(); }
-	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(f_40217_, amount); }
 }

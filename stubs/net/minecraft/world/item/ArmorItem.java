@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem
+// Stand-in for ArmorItem
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem
+// Stand-in for BucketItem
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab
+// Stand-in for CreativeModeTab
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {}, f_40757_ = new CreativeModeTab("combat") {};

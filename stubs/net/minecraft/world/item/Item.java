@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item
+// Stand-in for Item
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -29,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public boolean m_41472_() { return f_41380_ != null; }
 	public FoodProperties m_41473_() { return f_41380_; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		int f_41478_ = 64;
 		Item f_41480_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem
+// Stand-in for PickaxeItem
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Rarity
+// Stand-in for Rarity
 package net.minecraft.world.item;
 public enum Rarity { COMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem
+// Stand-in for RecordItem
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem
+// Stand-in for TieredItem
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier f_43306_;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's UseAnim
+// Stand-in for UseAnim
 package net.minecraft.world.item;
 public enum UseAnim { NONE, EAT, BOW }

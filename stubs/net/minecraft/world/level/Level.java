@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level
+// Stand-in for Level
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public Random m_5822_() { return f_46441_; }
-	public long m_46467_() { return gameTime; }
 	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }

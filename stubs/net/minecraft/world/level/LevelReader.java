@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader
+// Stand-in for LevelReader
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface LevelReader extends BlockAndTintGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor
+// Stand-in for ServerLevelAccessor
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface ServerLevelAccessor extends LevelAccessor {

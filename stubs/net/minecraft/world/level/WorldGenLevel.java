@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel
+// Stand-in for WorldGenLevel
 package net.minecraft.world.level;
 public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult
+// Stand-in for BlockHitResult
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {

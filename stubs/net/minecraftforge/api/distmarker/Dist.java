@@ -1,6 +1,5 @@
-// Stand-in for Forge's Dist
+// Stand-in for Dist
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT
 }

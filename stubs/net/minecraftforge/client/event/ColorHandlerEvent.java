@@ -1,10 +1,8 @@
-// Stand-in for Forge's ColorHandlerEvent
+// Stand-in for ColorHandlerEvent
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors = new BlockColors();

@@ -1,7 +1,5 @@
-// Stand-in for Forge's ParticleFactoryRegisterEvent
+// Stand-in for ParticleFactoryRegisterEvent
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class ParticleFactoryRegisterEvent extends Event {
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's Capability
+// Stand-in for Capability
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider
+// Stand-in for ICapabilityProvider
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;

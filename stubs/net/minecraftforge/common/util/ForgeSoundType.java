@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSoundType
+// Stand-in for ForgeSoundType
 package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.sounds.*;

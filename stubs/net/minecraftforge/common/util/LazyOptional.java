@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional
+// Stand-in for LazyOptional
 package net.minecraftforge.common.util;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

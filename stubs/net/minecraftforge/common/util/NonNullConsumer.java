@@ -1,4 +1,4 @@
-// Stand-in for Forge's NonNullConsumer
+// Stand-in for NonNullConsumer
 package net.minecraftforge.common.util;
 public interface NonNullConsumer<T> {
 	void accept(T t);

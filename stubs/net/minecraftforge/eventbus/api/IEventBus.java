@@ -1,10 +1,8 @@
-// Stand-in for Forge's IEventBus
+// Stand-in for IEventBus
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
-
 public class IEventBus {
 	private record Listener(Object target, Method method, Type arg) {}
 	private final List<Listener> listeners = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in for Forge's Mod
+// Stand-in for Mod
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InvWrapper
+// Stand-in for InvWrapper
 package net.minecraftforge.items.wrapper;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -10,7 +10,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack current = inv.m_8020_(slot);
-		int count = stack.m_41619_() || !inv.m_7013_(slot, stack) || !current.m_41619_() && !ItemStack.m_150942_(current, stack) ? 0 : Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - current.m_41613_());
+		int count = stack.m_41619_() || !inv.m_7013_(slot, stack) || !current.m_41619_() && !current.m_150930_(stack.m_41720_()) ? 0 : Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - current.m_41613_());
 		if (count <= 0) return stack;
 		ItemStack rest = stack.m_41777_(), put = rest.m_41620_(count);
 		put.m_41769_(current.m_41613_());

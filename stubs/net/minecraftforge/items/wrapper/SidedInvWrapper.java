@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedInvWrapper
+// Stand-in for SidedInvWrapper
 package net.minecraftforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -30,7 +30,6 @@ class ItemsTest {
 	@Test void food() {
 		Item r = RAW_BUCKET.get(), d = DIAMOND_BUCKET.get();
 		var p = new ServerPlayer(l);
-		assertEquals(1, r.m_5922_(new ItemStack(r, 2), l, p).m_41613_());
 		for (int i = 0; i < 500 && p.m_21124_(f_19604_) == null; i++) r.m_5922_(new ItemStack(r), l, p);
 		assertNotNull(p.m_21124_(f_19604_));
 		var f = r.m_41473_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors
+// Stand-in for BlockColors
 package net.minecraft.client.color.block;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColor
+// Stand-in for ItemColor
 package net.minecraft.client.color.item;
 import net.minecraft.world.item.*;
 public interface ItemColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors
+// Stand-in for ItemColors
 package net.minecraft.client.color.item;
 import java.util.*;
 import net.minecraft.world.item.*;

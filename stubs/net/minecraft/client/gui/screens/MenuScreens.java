@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens
+// Stand-in for MenuScreens
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen
+// Stand-in for Screen
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

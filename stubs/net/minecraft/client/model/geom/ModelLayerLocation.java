@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation
+// Stand-in for ModelLayerLocation
 package net.minecraft.client.model.geom;
 public class ModelLayerLocation {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelPart
+// Stand-in for ModelPart
 package net.minecraft.client.model.geom;
 public final class ModelPart {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider
+// Stand-in for EntityRendererProvider
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer
+// Stand-in for MobRenderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {

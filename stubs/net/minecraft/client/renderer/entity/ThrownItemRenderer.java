@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer
+// Stand-in for ThrownItemRenderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils
+// Stand-in for PlacementUtils
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cat
+// Stand-in for Cat
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive
+// Stand-in for Motive
 package net.minecraft.world.entity.decoration;
 import net.minecraftforge.registries.*;
 public class Motive extends ForgeRegistryEntry<Motive> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity
+// Stand-in for FallingBlockEntity
 package net.minecraft.world.entity.item;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Creeper
+// Stand-in for Creeper
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster
+// Stand-in for Monster
 package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion
+// Stand-in for Potion
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment
+// Stand-in for Enchantment
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory
+// Stand-in for EnchantmentCategory
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.*;
 public enum EnchantmentCategory {

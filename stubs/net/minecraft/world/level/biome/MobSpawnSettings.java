@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings
+// Stand-in for MobSpawnSettings
 package net.minecraft.world.level.biome;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {

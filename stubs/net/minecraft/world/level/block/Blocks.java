@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks
+// Stand-in for Blocks
 package net.minecraft.world.level.block;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;

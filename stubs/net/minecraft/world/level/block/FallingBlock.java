@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock
+// Stand-in for FallingBlock
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class FallingBlock extends Block {

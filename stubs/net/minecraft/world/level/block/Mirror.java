@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror
+// Stand-in for Mirror
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 public enum Mirror {

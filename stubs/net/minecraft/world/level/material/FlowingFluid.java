@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid
+// Stand-in for FlowingFluid
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;

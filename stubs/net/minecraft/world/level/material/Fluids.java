@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids
+// Stand-in for Fluids
 package net.minecraft.world.level.material;
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {

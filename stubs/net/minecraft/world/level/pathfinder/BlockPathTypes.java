@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockPathTypes
+// Stand-in for BlockPathTypes
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { POWDER_SNOW }

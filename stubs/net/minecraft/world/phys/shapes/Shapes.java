@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes
+// Stand-in for Shapes
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import net.minecraft.world.phys.*;

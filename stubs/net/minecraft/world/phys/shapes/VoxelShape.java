@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape
+// Stand-in for VoxelShape
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import net.minecraft.world.phys.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent
+// Stand-in for FMLCommonSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -46,13 +46,6 @@ public class BucketshooterEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static BucketshooterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BucketshooterEntity entityarrow = new BucketshooterEntity(BucketBatchModEntities.IRON_BOW.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

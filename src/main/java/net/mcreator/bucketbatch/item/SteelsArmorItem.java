@@ -3,7 +3,6 @@ package net.mcreator.bucketbatch.item;
 import net.mcreator.bucketbatch.init.BucketBatchModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -63,21 +62,11 @@ public abstract class SteelsArmorItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "bucket_batch:textures/models/armor/steel_layer_1.png";
-		}
 	}
 
 	public static class Chestplate extends SteelsArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "bucket_batch:textures/models/armor/steel_layer_1.png";
 		}
 	}
 
@@ -85,21 +74,11 @@ public abstract class SteelsArmorItem extends ArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "bucket_batch:textures/models/armor/steel_layer_2.png";
-		}
 	}
 
 	public static class Boots extends SteelsArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "bucket_batch:textures/models/armor/steel_layer_1.png";
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen
+// Stand-in for AbstractContainerScreen
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap
+// Stand-in for AttributeMap
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeMap {
 	private final AttributeSupplier f_22140_;

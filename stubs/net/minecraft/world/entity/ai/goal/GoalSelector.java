@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector
+// Stand-in for GoalSelector
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

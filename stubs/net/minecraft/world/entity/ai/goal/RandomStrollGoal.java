@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal
+// Stand-in for RandomStrollGoal
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {

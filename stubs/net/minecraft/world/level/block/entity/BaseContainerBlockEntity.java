@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity
+// Stand-in for BaseContainerBlockEntity
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity
+// Stand-in for BlockEntity
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

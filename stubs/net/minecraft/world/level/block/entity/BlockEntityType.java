@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType
+// Stand-in for BlockEntityType
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;

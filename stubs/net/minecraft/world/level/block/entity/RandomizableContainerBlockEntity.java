@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity
+// Stand-in for RandomizableContainerBlockEntity
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
@@ -14,8 +13,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 	public ItemStack m_7407_(int slot, int amount) { return ContainerHelper.m_18969_(m_7086_(), slot, amount); }
-	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
-	public boolean m_6542_(Player player) { return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this; }
-	public void m_6211_() { m_7086_().clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState
+// Stand-in for BlockState
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder
+// Stand-in for StateHolder
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate
+// Stand-in for BlockPredicate
 package net.minecraft.world.level.levelgen.blockpredicates;
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {};

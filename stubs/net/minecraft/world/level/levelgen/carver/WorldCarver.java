@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldCarver
+// Stand-in for WorldCarver
 package net.minecraft.world.level.levelgen.carver;
 import java.util.*;
 import net.minecraft.world.level.block.*;

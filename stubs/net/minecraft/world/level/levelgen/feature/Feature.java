@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature
+// Stand-in for Feature
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;

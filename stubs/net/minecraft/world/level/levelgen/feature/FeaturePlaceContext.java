@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext
+// Stand-in for FeaturePlaceContext
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.*;

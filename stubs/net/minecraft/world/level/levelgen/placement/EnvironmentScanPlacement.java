@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnvironmentScanPlacement
+// Stand-in for EnvironmentScanPlacement
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;

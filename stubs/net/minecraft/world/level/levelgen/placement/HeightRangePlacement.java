@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement
+// Stand-in for HeightRangePlacement
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement
+// Stand-in for InSquarePlacement
 package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

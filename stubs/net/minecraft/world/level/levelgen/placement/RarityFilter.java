@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter
+// Stand-in for RarityFilter
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }

@@ -34,19 +34,11 @@ public class ParticularParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.f_107225_ = 20;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
 	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

@@ -1,23 +1,17 @@
 package net.mcreator.bucketbatch.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.bucketbatch.init.BucketBatchModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class MacerateGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class MacerateGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MacerateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BucketBatchModMenus.MACERATE_GUI, id);
@@ -34,9 +28,5 @@ public class MacerateGuiMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

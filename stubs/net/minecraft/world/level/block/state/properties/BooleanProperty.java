@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty
+// Stand-in for BooleanProperty
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class BooleanProperty extends Property<Boolean> {

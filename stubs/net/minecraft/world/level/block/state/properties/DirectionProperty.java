@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty
+// Stand-in for DirectionProperty
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import java.util.function.*;

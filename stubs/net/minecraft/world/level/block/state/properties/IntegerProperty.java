@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty
+// Stand-in for IntegerProperty
 package net.minecraft.world.level.block.state.properties;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {

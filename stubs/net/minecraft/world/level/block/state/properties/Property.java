@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property
+// Stand-in for Property
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider
+// Stand-in for BlockStateProvider
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.*;
 public class BlockStateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest
+// Stand-in for RuleTest
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
