@@ -30,6 +30,8 @@ class LoadTest {
 		}
 		assertSame(BucketBatchModMenus.SACRIFICER_GUI, ForgeRegistries.CONTAINERS.getValue(rl("sacrificer_gui")));
 		assertSame(BucketBatchModMenus.MACERATE_GUI, ForgeRegistries.CONTAINERS.getValue(rl("macerate_gui")));
+		for (String n : new String[]{"painting_manface", "painting_joy"}) assertTrue(ForgeRegistries.PAINTING_TYPES.containsKey(rl(n)), n);
+		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(rl("bucket_music")));
 		assertSame(BucketBatchModItems.DIAMOND_BUCKET.get(), BucketBatchModTabs.TAB_BUCKET_BATCH.m_40787_().m_41720_());
 		ServerLevel l = Launcher.SERVER.m_129880_(Level.f_46428_);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(l, new ServerPlayer(l));
