@@ -45,7 +45,7 @@ class WorldTest {
 		assertArrayEquals(new double[]{40, .25, .6, 0, .1, .3}, at(e));
 		assertEquals("[RandomStrollGoal2, RandomLookAroundGoal3, FloatGoal4][HurtByTargetGoal1]", g(e.f_21345_.f_25345_) + g(e.f_21346_.f_25345_));
 		assertTrue(sp(t, l(O)));
-		assertEquals(1, BIOME.getSpawns().getSpawner(MobCategory.MONSTER).size());
+		assertEquals(List.of(t), BIOME.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(d -> d.f_48404_).toList());
 	}
 	@Test void ironCat() {
 		assertArrayEquals(new double[]{20, .3, 4, 3, 0, 0}, at(assertInstanceOf(net.minecraft.world.entity.animal.Cat.class, IRON_CAT.get().m_20615_(l(O)))));
