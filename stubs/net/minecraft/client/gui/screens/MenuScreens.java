@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> t, Minecraft mc, int id, Component c) { ScreenConstructor s = f_96196_.get(t); Player p = mc.f_91074_; if (s == null) return; AbstractContainerScreen<?> u = s.m_96214_(p.f_36096_.f_38840_ == id ? p.f_36096_ : t.m_39985_(id, p.m_150109_()), p.m_150109_(), c); p.f_36096_ = u.m_6262_(); mc.m_91152_(u); }
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> t, Minecraft mc, int id, Component c) { ScreenConstructor s = f_96196_.get(t); Player p = mc.f_91074_; if (s == null) return; mc.m_91152_(s.m_96214_(p.f_36096_, p.m_150109_(), c)); }
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> s) { f_96196_.put(t, s); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T m, Inventory i, Component c);
