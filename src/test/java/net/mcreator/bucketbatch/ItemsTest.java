@@ -99,7 +99,7 @@ class ItemsTest {
 		ServerPlayer p = run(705, Blocks.f_50016_, new ItemStack(SOLID_BUCKET.get()));
 		assertTrue(fell(705));
 		assertNotNull(p.m_21124_(f_19596_));
-		assertTrue(p.m_150110_().f_35936_);
+		assertTrue(p.m_150110_().f_35934_);
 	}
 	@Test void advancement() {
 		var p = new ServerPlayer(l);

@@ -31,7 +31,7 @@ public class BucketionCommandExecutedProcedure {
 			for (int _idx = 0; _idx < _itemHandlerAR.get().getSlots(); _idx++) {
 				_itemHandlerAR.get().getStackInSlot(_idx).m_41777_();
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = true;
+					_player.m_150110_().f_35934_ = true;
 					_player.m_6885_();
 				}
 			}
