@@ -74,6 +74,7 @@ class SacrificerTest {
 		assertSame(s, e.m_8020_(1));
 		assertSame(r, press(e, ItemStack.f_41583_));
 		assertEquals(2, r.m_41613_());
+		assertEquals(3, press(e, new ItemStack(Items.f_42446_)).m_41613_());
 	}
 	@Test void slots() {
 		SacrificerBlockEntity e = place(BucketBatchModBlocks.SACRIFICER.get(), 40);
