@@ -68,6 +68,7 @@ class ItemsTest {
 			var r = o.get() instanceof TieredItem t ? t.m_43314_().m_6282_() : ((ArmorItem) o.get()).m_40401_().m_6230_();
 			assertTrue(r.test(g) && !r.test(n));
 		}
+		assertEquals(List.of(1f, 1f), List.of(g, n).stream().map(s -> s.m_41720_().m_8102_(s, Blocks.f_50069_.m_49966_())).toList());
 	}
 	@Test void bottomless() {
 		var e = BucketBatchModEnchantments.BOTTOMLESS.get();

@@ -29,6 +29,6 @@ public class DiamondBuckettItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }
