@@ -36,7 +36,7 @@ class WorldTest {
 	static String g(Map<?, ?> s) { return s.entrySet().stream().map(x -> x.getKey().getClass().getSimpleName() + x.getValue()).toList().toString(); }
 	static boolean sp(EntityType t, ServerLevel l) { return ((SpawnPlacements.SpawnPredicate) SpawnPlacements.f_21750_.get(t).f_21769_()).m_21780_(t, l, MobSpawnType.SPAWNER, BlockPos.f_121853_, new Random()); }
 	static List<ConfiguredFeature> cf(Decoration d) { return BIOME.getGeneration().getFeatures(d).stream().map(h -> (ConfiguredFeature) h.m_203334_().f_191775_().m_203334_()).toList(); }
-	static String pl(ResourceKey<Level> k) { var s = ""; for (var d : values()) for (var c : cf(d)) s += ((Feature) c.f_65377_()).m_142674_(new FeaturePlaceContext(Optional.empty(), l(k), null, new Random(), BlockPos.f_121853_, c.f_65378_())) ? d.name().charAt(0) : '-'; return s; }
+	static String pl(ResourceKey<Level> k) { var s = ""; for (var d : values()) for (var c : cf(d)) s += c.f_65377_().m_142674_(new FeaturePlaceContext(Optional.empty(), l(k), null, new Random(), BlockPos.f_121853_, c.f_65378_())) ? d.name().charAt(0) : '-'; return s; }
 	static String rt(Block b) throws Exception { var s = ""; for (var c : cf(UNDERGROUND_ORES)) { var f = c.f_65377_().getClass().getDeclaredClasses()[0].getDeclaredField("INSTANCE"); f.setAccessible(true); s += ((RuleTest) f.get(null)).m_7715_(b.m_49966_(), new Random()) ? 1 : 0; } return s; }
 	static BlockHitResult h(BlockPos p) { return new BlockHitResult(Vec3.f_82478_, Direction.UP, p, false); }
 	@Test void ironCreeper() {

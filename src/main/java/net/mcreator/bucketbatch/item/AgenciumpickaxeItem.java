@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AgenciumpickaxeItem extends PickaxeItem {
@@ -38,7 +37,7 @@ public class AgenciumpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BucketBatchModItems.AGENCIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(BucketBatchModItems.AGENCIUM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

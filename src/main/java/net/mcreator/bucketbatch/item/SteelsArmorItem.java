@@ -10,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SteelsArmorItem extends ArmorItem {
@@ -38,7 +37,7 @@ public abstract class SteelsArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BucketBatchModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BucketBatchModItems.STEEL_INGOT.get()));
 			}
 
 			@Override

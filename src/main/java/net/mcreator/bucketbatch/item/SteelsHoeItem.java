@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelsHoeItem extends HoeItem {
 	public SteelsHoeItem() {
@@ -33,7 +32,7 @@ public class SteelsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BucketBatchModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BucketBatchModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -29,7 +29,7 @@ public class LiquidWoodUpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_46796_(2001, new BlockPos(x, y, z), (int) Block.m_49956_((Blocks.f_49999_.m_49966_())));
+			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_49999_.m_49966_()));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 5, 3, 3, 3, 1);
 		}

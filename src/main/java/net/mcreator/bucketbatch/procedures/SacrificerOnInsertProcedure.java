@@ -22,7 +22,7 @@ public class SacrificerOnInsertProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BucketBatchModItems.SACRIFICED_FRAGMENT.get());
-				_setstack.m_41764_((int) (1 + ((Slot) _slots.get(2)).m_7993_().m_41613_()));
+				_setstack.m_41764_(1 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -34,7 +34,7 @@ public class SacrificerOnInsertProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BucketBatchModItems.SACRIFICED_FRAGMENT.get());
-				_setstack.m_41764_((int) (2 + ((Slot) _slots.get(2)).m_7993_().m_41613_()));
+				_setstack.m_41764_(2 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class GasFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GasFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bucket_batch:liquid_gas", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) BucketBatchModBlocks.LIQUID_GAS.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(BucketBatchModBlocks.LIQUID_GAS.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bucket_batch:liquid_gas", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN,
