@@ -23,13 +23,11 @@ public class BucketionCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
 		AtomicReference<IItemHandler> _itemHandlerAR = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandlerAR.set(capability));
 		if (_itemHandlerAR.get() != null) {
 			for (int _idx = 0; _idx < _itemHandlerAR.get().getSlots(); _idx++) {
-				_itemHandlerAR.get().getStackInSlot(_idx).m_41777_();
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35934_ = true;
 					_player.m_6885_();
