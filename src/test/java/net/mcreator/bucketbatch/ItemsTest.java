@@ -24,7 +24,7 @@ import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	static ServerLevel l;
-	static InteractionHand M = InteractionHand.MAIN_HAND;
+	static InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	@BeforeAll static void load() { Launcher.load(); l = Launcher.SERVER.m_129880_(Level.f_46428_); }
 	static ResourceLocation rl(String s) { return new ResourceLocation("bucket_batch", s); }
 	@Test void food() {
@@ -40,8 +40,8 @@ class ItemsTest {
 	}
 	@Test void agencium() {
 		var p = new ServerPlayer(l);
-		p.m_21008_(M, new ItemStack(AGENCIUM_PICKAXE.get()));
-		AGENCIUM_PICKAXE.get().m_7203_(l, p, M);
+		p.m_21008_(MAIN, new ItemStack(AGENCIUM_PICKAXE.get()));
+		AGENCIUM_PICKAXE.get().m_7203_(l, p, MAIN);
 		assertNotNull(p.m_21124_(f_19598_));
 	}
 	@Test void bow() {
@@ -50,8 +50,8 @@ class ItemsTest {
 		p.m_146922_(90);
 		var b = IRON_BOW.get();
 		var s = new ItemStack(b);
-		p.m_21008_(M, s);
-		b.m_7203_(l, p, M);
+		p.m_21008_(MAIN, s);
+		b.m_7203_(l, p, MAIN);
 		b.m_5551_(s, l, p, 71990);
 		var e = l.entities.stream().filter(x -> x instanceof BucketshooterEntity && x.m_20189_() == 701).findFirst().get();
 		assertEquals(701, e.m_20185_());
@@ -89,7 +89,7 @@ class ItemsTest {
 	}
 	static ServerPlayer run(int x, Block b, ItemStack h) throws Exception {
 		var p = new ServerPlayer(l);
-		p.m_21008_(M, h);
+		p.m_21008_(MAIN, h);
 		l.m_7731_(new BlockPos(x, 79, 703), b.m_49966_(), 3);
 		l.m_7731_(new BlockPos(x, 80, 703), Blocks.f_50069_.m_49966_(), 3);
 		Launcher.COMMANDS.execute("bucketion", new CommandSourceStack(l, new Vec3(x, 80, 703), p));
@@ -107,13 +107,13 @@ class ItemsTest {
 		ItemStack g = new ItemStack(STEEL_INGOT.get()), n = new ItemStack(STEEL_NUGGET.get());
 		assertFalse(GiveAdvancementProcedure.execute(p, g));
 		p.m_150109_().m_6836_(5, g);
-		p.m_21008_(M, n);
+		p.m_21008_(MAIN, n);
 		assertTrue(GiveAdvancementProcedure.execute(p, g) && GiveAdvancementProcedure.execute(p, n));
 	}
 	@Test void branches() throws Exception {
 		AgenciumpickaxeRightclickedProcedure.execute(null);
 		var p = new ServerPlayer(l);
-		p.m_21008_(M, new ItemStack(STEEL_INGOT.get()));
+		p.m_21008_(MAIN, new ItemStack(STEEL_INGOT.get()));
 		var o = InteractionHand.OFF_HAND;
 		p.m_21008_(o, new ItemStack(AGENCIUM_PICKAXE.get()));
 		AGENCIUM_PICKAXE.get().m_7203_(l, p, o);
