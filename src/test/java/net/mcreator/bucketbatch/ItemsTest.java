@@ -110,7 +110,7 @@ class ItemsTest {
 		p.m_21008_(MAIN, n);
 		assertTrue(GiveAdvancementProcedure.execute(p, g) && GiveAdvancementProcedure.execute(p, n));
 	}
-	@Test void branches() throws Exception {
+	@Test void otherHandsAndGround() throws Exception {
 		AgenciumpickaxeRightclickedProcedure.execute(null);
 		var p = new ServerPlayer(l);
 		p.m_21008_(MAIN, new ItemStack(STEEL_INGOT.get()));

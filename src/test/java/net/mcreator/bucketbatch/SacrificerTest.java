@@ -64,7 +64,7 @@ class SacrificerTest {
 		assertSame(MacerateGuiMenu.class, p.f_36096_.getClass());
 		assertEquals(pos, new BlockPos(m.x, m.y, m.z));
 	}
-	@Test void branches() {
+	@Test void diamondBucketAndOtherItems() {
 		SacrificerBlockEntity e = place(BucketBatchModBlocks.SACRIFICER.get(), 30);
 		ItemStack r = press(e, new ItemStack(BucketBatchModItems.DIAMOND_BUCKET.get()));
 		assertEquals(2, r.m_41613_());

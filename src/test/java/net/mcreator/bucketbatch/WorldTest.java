@@ -89,7 +89,7 @@ class WorldTest {
 		assertTrue(net.minecraft.client.gui.screens.MenuScreens.f_96196_.keySet().containsAll(List.of(BucketBatchModMenus.SACRIFICER_GUI, BucketBatchModMenus.MACERATE_GUI)));
 		assertTrue(RENDERERS.renderers.keySet().containsAll(List.of(IRON_CREEPER.get(), IRON_CAT.get(), IRON_BOW.get())));
 	}
-	@Test void branches() throws Exception {
+	@Test void otherDimensionsAndDamage() throws Exception {
 		assertEquals("---U---- -------- ---UUU-- 0000", placed(Level.f_46429_) + " " + placed(key("the_end")) + " " + placed(BUCKET) + " " + matches(Blocks.f_50353_));
 		Mob e = IRON_CREEPER.get().m_20615_(level(OVERWORLD));
 		for (var d : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_)) assertFalse(e.m_6469_(d, 5));
